@@ -15,7 +15,7 @@ import project.android.imageprocessing.filter.processing.fdk.FDKGaussianBlurFilt
 
 fun getComicTownFilter(): BasicFilter {
     val filter = ComicFilter()
-    filter.setStyle("ink")
+    filter.setStyle("comic_town")
     return filter
 }
 
@@ -42,7 +42,7 @@ fun getCircleDotFilter(scale: PointF? = null): BasicFilter {
 
 fun getComicInkFilter(lookupPath: String): BasicFilter {
     val filter = ComicFilter()
-    filter.setStyle("comic_town")
+    filter.setStyle("ink")
     // Without a usable lookup table the ink layer is switched off
     if(!File(lookupPath).exists()){
         filter.getLookupLayer().intensityValue = 0.0f
