@@ -27,8 +27,7 @@ fun getGaussianBlurFilter(blurSize: Float): BasicFilter {
 }
 
 fun getColorHalftoneFilterFilter(): BasicFilter {
-    val filter = ColorHalftoneFilter()
-    return filter
+    return ColorHalftoneFilter()
 }
 
 fun getCircleDotFilter(scale: PointF? = null): BasicFilter {
